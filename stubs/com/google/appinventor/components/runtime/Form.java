@@ -24,7 +24,7 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
     /** The file of that name in the app's folder (system property app.dir, default "appdata"). */
     public static File appFile(String name) {
         File file = new File(name);
-        File folder = new File(System.getProperty("app.dir", "appdata"));
+        File folder = new File(System.getProperty("app.dir", "appdata")).getAbsoluteFile();
         folder.mkdirs();
         return file.isAbsolute() ? file : new File(folder, name);
     }

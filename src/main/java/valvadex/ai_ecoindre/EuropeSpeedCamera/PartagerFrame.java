@@ -339,7 +339,7 @@ public class PartagerFrame extends ModuleBody {
                 return 0;
             }
             case 12: {
-                if (!(value instanceof Partager)) {
+                if (!(value instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value;
@@ -526,11 +526,11 @@ public class PartagerFrame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(o instanceof Partager)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -538,7 +538,7 @@ public class PartagerFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

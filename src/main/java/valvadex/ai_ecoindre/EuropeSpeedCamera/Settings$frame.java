@@ -396,7 +396,7 @@ public class Settings$frame extends ModuleBody {
                 return 0;
             }
             case 12: {
-                if (!(value instanceof Settings)) {
+                if (!(value instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value;
@@ -572,11 +572,11 @@ public class Settings$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(o instanceof Settings)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -584,7 +584,7 @@ public class Settings$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

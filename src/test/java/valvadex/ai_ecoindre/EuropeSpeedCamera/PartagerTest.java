@@ -1,5 +1,6 @@
 package valvadex.ai_ecoindre.EuropeSpeedCamera;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
@@ -30,5 +31,14 @@ class PartagerTest extends ScreenTest {
             String shown = tap(form, "click " + page[0]);
             assertTrue(shown.startsWith("* activity started: android.intent.action.VIEW " + page[1] + "\n=="), shown);
         }
+    }
+
+    @Test
+    void theFormsDispatchAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+        Partager form = (Partager) open(Partager.class);
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.ButtonTW, "ButtonTW", "Click", new Object[0]));
+        form.process$Mnexception.apply1(new RuntimeException("boom"));
+        assertEquals("* activity started: android.intent.action.VIEW https://twitter.com/veloxa\n"
+                + "* alert: Runtime Error: boom [End Application]\n", show(form).split("==")[0]);
     }
 }

@@ -77,4 +77,12 @@ class SettingsTest extends ScreenTest {
         String screen = opening(Settings.class);
         assertTrue(screen.startsWith("* screen kept on\n* alert: Bad value: Checked: oui is not of type boolean [End Application]\n"), screen);
     }
+
+    @Test
+    void theFormsDispatchAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+        Settings form = (Settings) open(Settings.class);
+        form.process$Mnexception.apply1(new RuntimeException("boom"));
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.ButtonValider, "ButtonValider", "Click", new Object[0]));
+        assertEquals("* alert: Runtime Error: boom [End Application]\n* focus on the text box \"250\"\n* keyboard hidden\n* screen closed\n", show(form));
+    }
 }

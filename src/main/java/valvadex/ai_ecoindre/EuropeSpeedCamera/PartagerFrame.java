@@ -252,32 +252,30 @@ public class PartagerFrame extends ModuleBody {
     public Object apply1(final ModuleMethod module$Mnmethod, final Object value) throws Throwable {
         switch (module$Mnmethod.selector) {
             case 3: {
-                final Partager form = this.form;
-                Object o;
+                Symbol name;
                 try {
-                    o = (Symbol)value;
+                    name = (Symbol)value;
                 }
                 catch (ClassCastException cce) {
                     throw new WrongType(cce, "lookup-in-form-environment", 1, value);
                 }
-                return form.lookupInFormEnvironment((Symbol)o);
+                return this.form.lookupInFormEnvironment(name);
             }
             case 1: {
                 this.form.androidLogForm(value);
                 return Values.empty;
             }
             case 5: {
-                final Partager form2 = this.form;
-                Object o2;
+                Symbol name;
                 try {
-                    o2 = (Symbol)value;
+                    name = (Symbol)value;
                 }
                 catch (ClassCastException cce2) {
                     throw new WrongType(cce2, "is-bound-in-form-environment", 1, value);
                 }
                 // The result is boxed as Boolean.TRUE or Boolean.FALSE so that Scheme code can
                 // test it.
-                return form2.isBoundInFormEnvironment((Symbol)o2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
                 this.form.addToFormDoAfterCreation(value);
@@ -357,38 +355,35 @@ public class PartagerFrame extends ModuleBody {
     public Object apply2(final ModuleMethod module$Mnmethod, final Object o, final Object o2) throws Throwable {
         switch (module$Mnmethod.selector) {
             case 2: {
-                final Partager form = this.form;
-                Object o3;
+                Symbol name;
                 try {
-                    o3 = (Symbol)o;
+                    name = (Symbol)o;
                 }
                 catch (ClassCastException cce) {
                     throw new WrongType(cce, "add-to-form-environment", 1, o);
                 }
-                form.addToFormEnvironment((Symbol)o3, o2);
+                this.form.addToFormEnvironment(name, o2);
                 return Values.empty;
             }
             case 3: {
-                final Partager form2 = this.form;
-                Object o4;
+                Symbol name;
                 try {
-                    o4 = (Symbol)o;
+                    name = (Symbol)o;
                 }
                 catch (ClassCastException cce2) {
                     throw new WrongType(cce2, "lookup-in-form-environment", 1, o);
                 }
-                return form2.lookupInFormEnvironment((Symbol)o4, o2);
+                return this.form.lookupInFormEnvironment(name, o2);
             }
             case 6: {
-                final Partager form3 = this.form;
-                Object o5;
+                Symbol name;
                 try {
-                    o5 = (Symbol)o;
+                    name = (Symbol)o;
                 }
                 catch (ClassCastException cce3) {
                     throw new WrongType(cce3, "add-to-global-var-environment", 1, o);
                 }
-                form3.addToGlobalVarEnvironment((Symbol)o5, o2);
+                this.form.addToGlobalVarEnvironment(name, o2);
                 return Values.empty;
             }
             case 7: {
@@ -476,7 +471,6 @@ public class PartagerFrame extends ModuleBody {
                 return Values.empty;
             }
             case 13: {
-                final Partager form = this.form;
                 Component component;
                 try {
                     component = (Component)o;
@@ -484,28 +478,28 @@ public class PartagerFrame extends ModuleBody {
                 catch (ClassCastException cce) {
                     throw new WrongType(cce, "dispatchEvent", 1, o);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String)o2;
+                    componentName = (String)o2;
                 }
                 catch (ClassCastException cce2) {
                     throw new WrongType(cce2, "dispatchEvent", 2, o2);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String)o3;
+                    eventName = (String)o3;
                 }
                 catch (ClassCastException cce3) {
                     throw new WrongType(cce3, "dispatchEvent", 3, o3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
                 catch (ClassCastException cce4) {
                     throw new WrongType(cce4, "dispatchEvent", 4, o4);
                 }
-                return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
                 return super.apply4(module$Mnmethod, o, o2, o3, o4);

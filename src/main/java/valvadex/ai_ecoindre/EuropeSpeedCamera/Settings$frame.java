@@ -328,30 +328,28 @@ public class Settings$frame extends ModuleBody {
     public Object apply1(final ModuleMethod module$Mnmethod, final Object value) throws Throwable {
         switch (module$Mnmethod.selector) {
             case 3: {
-                final Settings form = this.$main;
-                Object o;
+                Symbol name;
                 try {
-                    o = (Symbol)value;
+                    name = (Symbol)value;
                 }
                 catch (ClassCastException cce) {
                     throw new WrongType(cce, "lookup-in-form-environment", 1, value);
                 }
-                return form.lookupInFormEnvironment((Symbol)o);
+                return this.$main.lookupInFormEnvironment(name);
             }
             case 1: {
                 this.$main.androidLogForm(value);
                 return Values.empty;
             }
             case 5: {
-                final Settings form2 = this.$main;
-                Object o2;
+                Symbol name;
                 try {
-                    o2 = (Symbol)value;
+                    name = (Symbol)value;
                 }
                 catch (ClassCastException cce2) {
                     throw new WrongType(cce2, "is-bound-in-form-environment", 1, value);
                 }
-                return form2.isBoundInFormEnvironment((Symbol)o2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
                 this.$main.addToFormDoAfterCreation(value);
@@ -425,38 +423,35 @@ public class Settings$frame extends ModuleBody {
     public Object apply2(final ModuleMethod module$Mnmethod, final Object o, final Object o2) throws Throwable {
         switch (module$Mnmethod.selector) {
             case 2: {
-                final Settings form = this.$main;
-                Object o3;
+                Symbol name;
                 try {
-                    o3 = (Symbol)o;
+                    name = (Symbol)o;
                 }
                 catch (ClassCastException cce) {
                     throw new WrongType(cce, "add-to-form-environment", 1, o);
                 }
-                form.addToFormEnvironment((Symbol)o3, o2);
+                this.$main.addToFormEnvironment(name, o2);
                 return Values.empty;
             }
             case 3: {
-                final Settings form2 = this.$main;
-                Object o4;
+                Symbol name;
                 try {
-                    o4 = (Symbol)o;
+                    name = (Symbol)o;
                 }
                 catch (ClassCastException cce2) {
                     throw new WrongType(cce2, "lookup-in-form-environment", 1, o);
                 }
-                return form2.lookupInFormEnvironment((Symbol)o4, o2);
+                return this.$main.lookupInFormEnvironment(name, o2);
             }
             case 6: {
-                final Settings form3 = this.$main;
-                Object o5;
+                Symbol name;
                 try {
-                    o5 = (Symbol)o;
+                    name = (Symbol)o;
                 }
                 catch (ClassCastException cce3) {
                     throw new WrongType(cce3, "add-to-global-var-environment", 1, o);
                 }
-                form3.addToGlobalVarEnvironment((Symbol)o5, o2);
+                this.$main.addToGlobalVarEnvironment(name, o2);
                 return Values.empty;
             }
             case 7: {
@@ -514,7 +509,6 @@ public class Settings$frame extends ModuleBody {
                 return Values.empty;
             }
             case 13: {
-                final Settings form = this.$main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -522,28 +516,28 @@ public class Settings$frame extends ModuleBody {
                 catch (ClassCastException cce) {
                     throw new WrongType(cce, "dispatchEvent", 1, o);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String)o2;
+                    componentName = (String)o2;
                 }
                 catch (ClassCastException cce2) {
                     throw new WrongType(cce2, "dispatchEvent", 2, o2);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String)o3;
+                    eventName = (String)o3;
                 }
                 catch (ClassCastException cce3) {
                     throw new WrongType(cce3, "dispatchEvent", 3, o3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
                 catch (ClassCastException cce4) {
                     throw new WrongType(cce4, "dispatchEvent", 4, o4);
                 }
-                return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 29: {
                 return this.$main.Settings$ErrorOccurred(o, o2, o3, o4);

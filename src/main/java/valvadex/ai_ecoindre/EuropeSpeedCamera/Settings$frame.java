@@ -25,215 +25,215 @@ public class Settings$frame extends ModuleBody {
     public Object apply0(final ModuleMethod module$Mnmethod) throws Throwable {
         switch (module$Mnmethod.selector) {
             case 15: {
-                return Settings.lambda2();
+                return Settings.nullThunk();
             }
             case 16: {
                 this.$main.$define();
                 return Values.empty;
             }
             case 19: {
-                return Settings.lambda4();
+                return Settings.setLangThunk();
             }
             case 20: {
-                return Settings.lambda6();
+                return Settings.connectionNotOKThunk();
             }
             case 21: {
-                return Settings.lambda7();
+                return Settings.majNeededThunk();
             }
             case 22: {
-                return Settings.lambda8();
+                return Settings.updateInProgressTitleThunk();
             }
             case 23: {
-                return Settings.lambda9();
+                return Settings.updateInProgressMsgThunk();
             }
             case 24: {
-                return Settings.lambda10();
+                return Settings.updateOKThunk();
             }
             case 25: {
-                return Settings.lambda11();
+                return Settings.updateNotOKThunk();
             }
             case 26: {
-                return Settings.lambda12();
+                return Settings.databaseLocalFileThunk();
             }
             case 27: {
-                return Settings.lambda13();
+                return Settings.setFormProperties();
             }
             case 28: {
                 return this.$main.Settings$Initialize();
             }
             case 30: {
-                return Settings.lambda14();
+                return Settings.setLabelSettingsTitrePropertiesRepl();
             }
             case 31: {
-                return Settings.lambda15();
+                return Settings.setLabelSettingsTitreProperties();
             }
             case 32: {
-                return Settings.lambda16();
+                return Settings.setLabelOption1PropertiesRepl();
             }
             case 33: {
-                return Settings.lambda17();
+                return Settings.setLabelOption1Properties();
             }
             case 34: {
-                return Settings.lambda18();
+                return Settings.setHorizontalArrangement1PropertiesRepl();
             }
             case 35: {
-                return Settings.lambda19();
+                return Settings.setHorizontalArrangement1Properties();
             }
             case 36: {
-                return Settings.lambda20();
+                return Settings.setLabelDistanceAlertePropertiesRepl();
             }
             case 37: {
-                return Settings.lambda21();
+                return Settings.setLabelDistanceAlerteProperties();
             }
             case 38: {
-                return Settings.lambda22();
+                return Settings.setTextBoxAlertVisuPropertiesRepl();
             }
             case 39: {
-                return Settings.lambda23();
+                return Settings.setTextBoxAlertVisuProperties();
             }
             case 40: {
-                return Settings.lambda24();
+                return Settings.setLabelMPropertiesRepl();
             }
             case 41: {
-                return Settings.lambda25();
+                return Settings.setLabelMProperties();
             }
             case 42: {
-                return Settings.lambda26();
+                return Settings.setHorizontalArrangement2PropertiesRepl();
             }
             case 43: {
-                return Settings.lambda27();
+                return Settings.setHorizontalArrangement2Properties();
             }
             case 44: {
-                return Settings.lambda28();
+                return Settings.setLabel3PropertiesRepl();
             }
             case 45: {
-                return Settings.lambda29();
+                return Settings.setLabel3Properties();
             }
             case 46: {
-                return Settings.lambda30();
+                return Settings.setTextBoxAlertAudioPropertiesRepl();
             }
             case 47: {
-                return Settings.lambda31();
+                return Settings.setTextBoxAlertAudioProperties();
             }
             case 48: {
-                return Settings.lambda32();
+                return Settings.setCheckBoxBipPropertiesRepl();
             }
             case 49: {
-                return Settings.lambda33();
+                return Settings.setCheckBoxBipProperties();
             }
             case 50: {
-                return Settings.lambda34();
+                return Settings.setCheckBoxVibrationPropertiesRepl();
             }
             case 51: {
-                return Settings.lambda35();
+                return Settings.setCheckBoxVibrationProperties();
             }
             case 52: {
-                return Settings.lambda36();
+                return Settings.setCheckBoxAffichageCartePropertiesRepl();
             }
             case 53: {
-                return Settings.lambda37();
+                return Settings.setCheckBoxAffichageCarteProperties();
             }
             case 54: {
-                return Settings.lambda38();
+                return Settings.setLabelBaseDonneePropertiesRepl();
             }
             case 55: {
-                return Settings.lambda39();
+                return Settings.setLabelBaseDonneeProperties();
             }
             case 56: {
-                return Settings.lambda40();
+                return Settings.setLabelLastUpdPropertiesRepl();
             }
             case 57: {
-                return Settings.lambda41();
+                return Settings.setLabelLastUpdProperties();
             }
             case 58: {
-                return Settings.lambda42();
+                return Settings.setHorizontalArrangement4PropertiesRepl();
             }
             case 59: {
-                return Settings.lambda43();
+                return Settings.setHorizontalArrangement4Properties();
             }
             case 60: {
-                return Settings.lambda44();
+                return Settings.setLabelLastUpdatePropertiesRepl();
             }
             case 61: {
-                return Settings.lambda45();
+                return Settings.setLabelLastUpdateProperties();
             }
             case 62: {
-                return Settings.lambda46();
+                return Settings.setButtonUpdatePropertiesRepl();
             }
             case 63: {
-                return Settings.lambda47();
+                return Settings.setButtonUpdateProperties();
             }
             case 64: {
                 return this.$main.ButtonUpdate$Click();
             }
             case 65: {
-                return Settings.lambda48();
+                return Settings.setLabelinfoMajPropertiesRepl();
             }
             case 66: {
-                return Settings.lambda49();
+                return Settings.setLabelinfoMajProperties();
             }
             case 67: {
-                return Settings.lambda50();
+                return Settings.setCheckBoxDebugPropertiesRepl();
             }
             case 68: {
-                return Settings.lambda51();
+                return Settings.setCheckBoxDebugProperties();
             }
             case 69: {
-                return Settings.lambda52();
+                return Settings.setLabelApkSetTitlePropertiesRepl();
             }
             case 70: {
-                return Settings.lambda53();
+                return Settings.setLabelApkSetTitleProperties();
             }
             case 71: {
-                return Settings.lambda54();
+                return Settings.setHorizontalArrangement5PropertiesRepl();
             }
             case 72: {
-                return Settings.lambda55();
+                return Settings.setHorizontalArrangement5Properties();
             }
             case 73: {
-                return Settings.lambda56();
+                return Settings.setLabelLangPropertiesRepl();
             }
             case 74: {
-                return Settings.lambda57();
+                return Settings.setLabelLangProperties();
             }
             case 75: {
-                return Settings.lambda58();
+                return Settings.setSpinner1PropertiesRepl();
             }
             case 76: {
-                return Settings.lambda59();
+                return Settings.setSpinner1Properties();
             }
             case 78: {
-                return Settings.lambda60();
+                return Settings.setImage1PropertiesRepl();
             }
             case 79: {
-                return Settings.lambda61();
+                return Settings.setImage1Properties();
             }
             case 80: {
-                return Settings.lambda62();
+                return Settings.setHorizontalArrangement3PropertiesRepl();
             }
             case 81: {
-                return Settings.lambda63();
+                return Settings.setHorizontalArrangement3Properties();
             }
             case 82: {
-                return Settings.lambda64();
+                return Settings.setButtonValiderPropertiesRepl();
             }
             case 83: {
-                return Settings.lambda65();
+                return Settings.setButtonValiderProperties();
             }
             case 84: {
                 return this.$main.ButtonValider$Click();
             }
             case 85: {
-                return Settings.lambda66();
+                return Settings.setNotifier1PropertiesRepl();
             }
             case 86: {
-                return Settings.lambda67();
+                return Settings.setNotifier1Properties();
             }
             case 88: {
-                return Settings.lambda68();
+                return Settings.setClock1PropertiesRepl();
             }
             case 89: {
-                return Settings.lambda69();
+                return Settings.setClock1Properties();
             }
             default: {
                 return super.apply0(module$Mnmethod);
@@ -364,10 +364,10 @@ public class Settings$frame extends ModuleBody {
                 return Values.empty;
             }
             case 17: {
-                return Settings.lambda3(value);
+                return Settings.setLangRepl(value);
             }
             case 18: {
-                return Settings.lambda5(value);
+                return Settings.setLang(value);
             }
             case 77: {
                 return this.$main.Spinner1$AfterSelecting(value);

@@ -60,74 +60,74 @@ import kawa.standard.require;
  */
 public class Settings extends Form implements Runnable {
   public static Settings Settings;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod updateNotOKValueThunk = null;
+  static ModuleMethod databaseLocalFileValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod labelSettingsTitreReplInit = null;
+  static ModuleMethod labelSettingsTitreInit = null;
+  static ModuleMethod labelOption1ReplInit = null;
+  static ModuleMethod labelOption1Init = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod labelDistanceAlerteReplInit = null;
+  static ModuleMethod setLangReplProcedure = null;
+  static ModuleMethod labelDistanceAlerteInit = null;
+  static ModuleMethod textBoxAlertVisuReplInit = null;
+  static ModuleMethod textBoxAlertVisuInit = null;
+  static ModuleMethod labelMReplInit = null;
+  static ModuleMethod labelMInit = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod label3ReplInit = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod textBoxAlertAudioReplInit = null;
+  static ModuleMethod setLangValueThunk = null;
+  static ModuleMethod textBoxAlertAudioInit = null;
+  static ModuleMethod checkBoxBipReplInit = null;
+  static ModuleMethod checkBoxBipInit = null;
+  static ModuleMethod checkBoxVibrationReplInit = null;
+  static ModuleMethod checkBoxVibrationInit = null;
+  static ModuleMethod checkBoxAffichageCarteReplInit = null;
+  static ModuleMethod checkBoxAffichageCarteInit = null;
+  static ModuleMethod labelBaseDonneeReplInit = null;
+  static ModuleMethod labelBaseDonneeInit = null;
+  static ModuleMethod labelLastUpdReplInit = null;
+  static ModuleMethod setLangProcedure = null;
+  static ModuleMethod labelLastUpdInit = null;
+  static ModuleMethod horizontalArrangement4ReplInit = null;
+  static ModuleMethod horizontalArrangement4Init = null;
+  static ModuleMethod labelLastUpdateReplInit = null;
+  static ModuleMethod labelLastUpdateInit = null;
+  static ModuleMethod buttonUpdateReplInit = null;
+  static ModuleMethod buttonUpdateInit = null;
+  static ModuleMethod labelinfoMajReplInit = null;
+  static ModuleMethod labelinfoMajInit = null;
+  static ModuleMethod checkBoxDebugReplInit = null;
+  static ModuleMethod connectionNotOKValueThunk = null;
+  static ModuleMethod checkBoxDebugInit = null;
+  static ModuleMethod labelApkSetTitleReplInit = null;
+  static ModuleMethod labelApkSetTitleInit = null;
+  static ModuleMethod horizontalArrangement5ReplInit = null;
+  static ModuleMethod horizontalArrangement5Init = null;
+  static ModuleMethod labelLangReplInit = null;
+  static ModuleMethod labelLangInit = null;
+  static ModuleMethod spinner1ReplInit = null;
+  static ModuleMethod spinner1Init = null;
+  static ModuleMethod image1ReplInit = null;
+  static ModuleMethod majNeededValueThunk = null;
+  static ModuleMethod image1Init = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod buttonValiderReplInit = null;
+  static ModuleMethod buttonValiderInit = null;
+  static ModuleMethod notifier1ReplInit = null;
+  static ModuleMethod notifier1Init = null;
+  static ModuleMethod clock1ReplInit = null;
+  static ModuleMethod clock1Init = null;
+  static ModuleMethod updateInProgressTitleValueThunk = null;
+  static ModuleMethod updateInProgressMsgValueThunk = null;
+  static ModuleMethod updateOKValueThunk = null;
   static final SimpleSymbol Lit255;
   static final SimpleSymbol Lit254;
   static final SimpleSymbol Lit253;
@@ -973,7 +973,7 @@ public class Settings extends Form implements Runnable {
       try {
         // The null-value global is queued after run() has queued the screen's own globals, so
         // after the reversal below it is bound last.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         // addToGlobalVars conses onto the front, so the list is newest-first. Reversing it
         // evaluates the globals in declaration order, which lets a later global's thunk read an
         // earlier one.
@@ -1055,7 +1055,7 @@ public class Settings extends Form implements Runnable {
    * Joins symbol names into one interned symbol; for arguments ab and cd the result is the symbol
    * abcd. Every argument must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -1072,14 +1072,14 @@ public class Settings extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  static Object lambda2() {
+  static Object nullThunk() {
     return null;
   }
 
   /**
    * Sets the screen texts and messages in French when the language is "fr", otherwise in English.
    */
-  static Object lambda3(Object $lang) throws Throwable {
+  static Object setLangRepl(Object $lang) throws Throwable {
     Object o;
     // The comparison uses yail-equal, so only a value equal to "fr" selects French; "en", null or
     // any other text gives English. A Package value stands for an unbound $lang and raises an
@@ -1129,16 +1129,16 @@ public class Settings extends Form implements Runnable {
     return o;
   }
 
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure setLangThunk() {
+    return setLangProcedure;
   }
 
   /**
    * Sets the screen texts and messages in French when the language is "fr", otherwise in English.
    */
-  static Object lambda5(Object $lang) throws Throwable {
+  static Object setLang(Object $lang) throws Throwable {
     Object o;
-    // Same body as lambda3. Keep the two copies identical.
+    // Same body as setLangRepl. Keep the two copies identical.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($lang instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $lang, "fr"), Lit25, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "Configuration", Lit8);
       runtime.setAndCoerceProperty$Ex(Lit9, Lit7, " Configuration des alertes ", Lit8);
@@ -1180,7 +1180,7 @@ public class Settings extends Form implements Runnable {
     return o;
   }
 
-  static String lambda6() {
+  static String connectionNotOKThunk() {
     return "";
   }
 
@@ -1188,23 +1188,23 @@ public class Settings extends Form implements Runnable {
    * Initial texts of the screen globals. Each literal matches the one run() binds directly in its
    * REPL branch, and the language procedure replaces them once it runs.
    */
-  static String lambda7() {
+  static String majNeededThunk() {
     return "Mise \u00e0 jour n\u00e9cessaire !";
   }
 
-  static String lambda8() {
+  static String updateInProgressTitleThunk() {
     return "Mise \u00e0 jour en cours";
   }
 
-  static String lambda9() {
+  static String updateInProgressMsgThunk() {
     return "Merci de patienter quelques secondes...";
   }
 
-  static String lambda10() {
+  static String updateOKThunk() {
     return "Mise \u00e0 jour de la base de donn\u00e9es locale effectu\u00e9!";
   }
 
-  static String lambda11() {
+  static String updateNotOKThunk() {
     return "Erreur lors du t\u00e9l\u00e9chargement code retour : ";
   }
 
@@ -1212,14 +1212,14 @@ public class Settings extends Form implements Runnable {
    * Same file name that run() binds to g$databaseLocalFile in its REPL branch. GotFile copies each
    * download to it, and Import reads it.
    */
-  static String lambda12() {
+  static String databaseLocalFileThunk() {
     return "localDb.sqlite";
   }
 
   /**
    * Initial properties of the screen.
    */
-  static Object lambda13() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     // Same five properties as run()'s REPL branch, so change both together. The title bar is
     // hidden and the screen scrolls.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "LufopOffline", Lit8);
@@ -1287,7 +1287,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelSettingsTitre.
    */
-  static Object lambda14() throws Throwable {
+  static Object setLabelSettingsTitrePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit6, Lit73, Boolean.TRUE, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit6, Lit74, Lit75, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit6, Lit76, Lit77, Lit30);
@@ -1301,8 +1301,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelSettingsTitre.
    */
-  static Object lambda15() throws Throwable {
-    // Identical to lambda14. Keep both copies in step.
+  static Object setLabelSettingsTitreProperties() throws Throwable {
+    // Identical to setLabelSettingsTitrePropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit6, Lit73, Boolean.TRUE, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit6, Lit74, Lit75, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit6, Lit76, Lit77, Lit30);
@@ -1314,7 +1314,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelOption1.
    */
-  static Object lambda16() throws Throwable {
+  static Object setLabelOption1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit9, Lit28, Lit84, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit73, Boolean.TRUE, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit74, Lit85, Lit30);
@@ -1327,8 +1327,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelOption1.
    */
-  static Object lambda17() throws Throwable {
-    // Identical to lambda16. Keep both copies in step.
+  static Object setLabelOption1Properties() throws Throwable {
+    // Identical to setLabelOption1PropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit9, Lit28, Lit84, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit73, Boolean.TRUE, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit74, Lit85, Lit30);
@@ -1340,7 +1340,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of HorizontalArrangement1.
    */
-  static Object lambda18() throws Throwable {
+  static Object setHorizontalArrangement1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit76, Lit77, Lit30);
   }
@@ -1348,8 +1348,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of HorizontalArrangement1.
    */
-  static Object lambda19() throws Throwable {
-    // Identical to lambda18. Keep both copies in step.
+  static Object setHorizontalArrangement1Properties() throws Throwable {
+    // Identical to setHorizontalArrangement1PropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit76, Lit77, Lit30);
   }
@@ -1357,7 +1357,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelDistanceAlerte.
    */
-  static Object lambda20() throws Throwable {
+  static Object setLabelDistanceAlertePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit95, Lit77, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit76, Lit77, Lit30);
@@ -1369,8 +1369,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelDistanceAlerte.
    */
-  static Object lambda21() throws Throwable {
-    // Identical to lambda20. Keep both copies in step.
+  static Object setLabelDistanceAlerteProperties() throws Throwable {
+    // Identical to setLabelDistanceAlertePropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit10, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit95, Lit77, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit76, Lit77, Lit30);
@@ -1381,7 +1381,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of TextBoxAlertVisu.
    */
-  static Object lambda22() throws Throwable {
+  static Object setTextBoxAlertVisuPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit99, Lit100, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit95, Lit101, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit76, Lit102, Lit30);
@@ -1396,8 +1396,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of TextBoxAlertVisu.
    */
-  static Object lambda23() throws Throwable {
-    // Identical to lambda22. Keep both copies in step.
+  static Object setTextBoxAlertVisuProperties() throws Throwable {
+    // Identical to setTextBoxAlertVisuPropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit41, Lit99, Lit100, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit95, Lit101, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit76, Lit102, Lit30);
@@ -1409,7 +1409,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelM.
    */
-  static Object lambda24() throws Throwable {
+  static Object setLabelMPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit7, " [m] ", Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit80, Lit108, Lit30);
   }
@@ -1417,8 +1417,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelM.
    */
-  static Object lambda25() throws Throwable {
-    // Identical to lambda24. Keep both copies in step.
+  static Object setLabelMProperties() throws Throwable {
+    // Identical to setLabelMPropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit107, Lit7, " [m] ", Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit80, Lit108, Lit30);
   }
@@ -1426,7 +1426,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of HorizontalArrangement2.
    */
-  static Object lambda26() throws Throwable {
+  static Object setHorizontalArrangement2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit76, Lit77, Lit30);
     // HorizontalArrangement2 starts hidden. Initialize still fills TextBoxAlertAudio inside it,
     // and ButtonValider still saves it.
@@ -1436,8 +1436,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of HorizontalArrangement2.
    */
-  static Object lambda27() throws Throwable {
-    // Identical to lambda26. Keep both copies in step.
+  static Object setHorizontalArrangement2Properties() throws Throwable {
+    // Identical to setHorizontalArrangement2PropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit111, Lit76, Lit77, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit112, Boolean.FALSE, Lit32);
   }
@@ -1445,7 +1445,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of Label3.
    */
-  static Object lambda28() throws Throwable {
+  static Object setLabel3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit76, Lit77, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit7, "Distance Alerte Bip  [m] : ", Lit8);
@@ -1455,8 +1455,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of Label3.
    */
-  static Object lambda29() throws Throwable {
-    // Identical to lambda28. Keep both copies in step.
+  static Object setLabel3Properties() throws Throwable {
+    // Identical to setLabel3PropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit115, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit76, Lit77, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit7, "Distance Alerte Bip  [m] : ", Lit8);
@@ -1466,7 +1466,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of TextBoxAlertAudio.
    */
-  static Object lambda30() throws Throwable {
+  static Object setTextBoxAlertAudioPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit95, Lit101, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit76, Lit102, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit103, "200", Lit8);
@@ -1477,8 +1477,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of TextBoxAlertAudio.
    */
-  static Object lambda31() throws Throwable {
-    // Identical to lambda30. Keep both copies in step.
+  static Object setTextBoxAlertAudioProperties() throws Throwable {
+    // Identical to setTextBoxAlertAudioPropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit44, Lit95, Lit101, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit76, Lit102, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit103, "200", Lit8);
@@ -1489,7 +1489,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of CheckBoxBip.
    */
-  static Object lambda32() throws Throwable {
+  static Object setCheckBoxBipPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit74, Lit94, Lit30);
     // Overwritten by the language procedure during Initialize.
     runtime.setAndCoerceProperty$Ex(Lit11, Lit7, "   Alerte Sonore (bip)", Lit8);
@@ -1499,8 +1499,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of CheckBoxBip.
    */
-  static Object lambda33() throws Throwable {
-    // Identical to lambda32. Keep both copies in step.
+  static Object setCheckBoxBipProperties() throws Throwable {
+    // Identical to setCheckBoxBipPropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit11, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit7, "   Alerte Sonore (bip)", Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit80, Lit121, Lit30);
@@ -1509,7 +1509,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of CheckBoxVibration.
    */
-  static Object lambda34() throws Throwable {
+  static Object setCheckBoxVibrationPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit76, Lit77, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit7, "   Vibration", Lit8);
@@ -1519,8 +1519,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of CheckBoxVibration.
    */
-  static Object lambda35() throws Throwable {
-    // Identical to lambda34. Keep both copies in step.
+  static Object setCheckBoxVibrationProperties() throws Throwable {
+    // Identical to setCheckBoxVibrationPropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit12, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit76, Lit77, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit7, "   Vibration", Lit8);
@@ -1530,7 +1530,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of CheckBoxAffichageCarte.
    */
-  static Object lambda36() throws Throwable {
+  static Object setCheckBoxAffichageCartePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit7, "  Affichage carte si reseau", Lit8);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit80, Lit127, Lit30);
@@ -1542,8 +1542,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of CheckBoxAffichageCarte.
    */
-  static Object lambda37() throws Throwable {
-    // Identical to lambda36. Keep both copies in step.
+  static Object setCheckBoxAffichageCarteProperties() throws Throwable {
+    // Identical to setCheckBoxAffichageCartePropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit52, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit7, "  Affichage carte si reseau", Lit8);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit80, Lit127, Lit30);
@@ -1553,7 +1553,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelBaseDonnee.
    */
-  static Object lambda38() throws Throwable {
+  static Object setLabelBaseDonneePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit28, Lit130, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit73, Boolean.TRUE, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit74, Lit85, Lit30);
@@ -1565,8 +1565,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelBaseDonnee.
    */
-  static Object lambda39() throws Throwable {
-    // Identical to lambda38. Keep both copies in step.
+  static Object setLabelBaseDonneeProperties() throws Throwable {
+    // Identical to setLabelBaseDonneePropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit13, Lit28, Lit130, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit73, Boolean.TRUE, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit74, Lit85, Lit30);
@@ -1578,7 +1578,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelLastUpd.
    */
-  static Object lambda40() throws Throwable {
+  static Object setLabelLastUpdPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit7, "Derni\u00e8re mise \u00e0 jour base locale : ", Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit80, Lit134, Lit30);
@@ -1587,8 +1587,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelLastUpd.
    */
-  static Object lambda41() throws Throwable {
-    // Identical to lambda40. Keep both copies in step.
+  static Object setLabelLastUpdProperties() throws Throwable {
+    // Identical to setLabelLastUpdPropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit14, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit7, "Derni\u00e8re mise \u00e0 jour base locale : ", Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit80, Lit134, Lit30);
@@ -1597,22 +1597,22 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of HorizontalArrangement4.
    */
-  static Object lambda42() throws Throwable {
+  static Object setHorizontalArrangement4PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit76, Lit77, Lit30);
   }
 
   /**
    * Initial properties of HorizontalArrangement4.
    */
-  static Object lambda43() throws Throwable {
-    // Identical to lambda42. Keep both copies in step.
+  static Object setHorizontalArrangement4Properties() throws Throwable {
+    // Identical to setHorizontalArrangement4PropertiesRepl. Keep both copies in step.
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit76, Lit77, Lit30);
   }
 
   /**
    * Initial properties of LabelLastUpdate.
    */
-  static Object lambda44() throws Throwable {
+  static Object setLabelLastUpdatePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit95, Lit77, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit76, Lit77, Lit30);
@@ -1625,8 +1625,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelLastUpdate.
    */
-  static Object lambda45() throws Throwable {
-    // Identical to lambda44. Keep both copies in step.
+  static Object setLabelLastUpdateProperties() throws Throwable {
+    // Identical to setLabelLastUpdatePropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit47, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit95, Lit77, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit76, Lit77, Lit30);
@@ -1638,7 +1638,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of ButtonUpdate.
    */
-  static Object lambda46() throws Throwable {
+  static Object setButtonUpdatePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit95, Lit101, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit7, "Mettre \u00e0 jour", Lit8);
   }
@@ -1646,8 +1646,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of ButtonUpdate.
    */
-  static Object lambda47() throws Throwable {
-    // Identical to lambda46. Keep both copies in step.
+  static Object setButtonUpdateProperties() throws Throwable {
+    // Identical to setButtonUpdatePropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit15, Lit95, Lit101, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit7, "Mettre \u00e0 jour", Lit8);
   }
@@ -1673,7 +1673,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelinfoMaj.
    */
-  static Object lambda48() throws Throwable {
+  static Object setLabelinfoMajPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit76, Lit77, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit78, Lit79, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit80, Lit153, Lit30);
@@ -1682,8 +1682,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelinfoMaj.
    */
-  static Object lambda49() throws Throwable {
-    // Identical to lambda48. Keep both copies in step.
+  static Object setLabelinfoMajProperties() throws Throwable {
+    // Identical to setLabelinfoMajPropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit62, Lit76, Lit77, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit78, Lit79, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit80, Lit153, Lit30);
@@ -1692,7 +1692,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of CheckBoxDebug.
    */
-  static Object lambda50() throws Throwable {
+  static Object setCheckBoxDebugPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit74, Lit157, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit76, Lit77, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit7, "    Debug", Lit8);
@@ -1704,8 +1704,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of CheckBoxDebug.
    */
-  static Object lambda51() throws Throwable {
-    // Identical to lambda50. Keep both copies in step.
+  static Object setCheckBoxDebugProperties() throws Throwable {
+    // Identical to setCheckBoxDebugPropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit156, Lit74, Lit157, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit76, Lit77, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit7, "    Debug", Lit8);
@@ -1716,7 +1716,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelApkSetTitle.
    */
-  static Object lambda52() throws Throwable {
+  static Object setLabelApkSetTitlePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit28, Lit161, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit73, Boolean.TRUE, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit74, Lit85, Lit30);
@@ -1728,8 +1728,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelApkSetTitle.
    */
-  static Object lambda53() throws Throwable {
-    // Identical to lambda52. Keep both copies in step.
+  static Object setLabelApkSetTitleProperties() throws Throwable {
+    // Identical to setLabelApkSetTitlePropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit17, Lit28, Lit161, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit73, Boolean.TRUE, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit74, Lit85, Lit30);
@@ -1741,7 +1741,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of HorizontalArrangement5.
    */
-  static Object lambda54() throws Throwable {
+  static Object setHorizontalArrangement5PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit28, Lit166, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit76, Lit77, Lit30);
   }
@@ -1749,8 +1749,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of HorizontalArrangement5.
    */
-  static Object lambda55() throws Throwable {
-    // Identical to lambda54. Keep both copies in step.
+  static Object setHorizontalArrangement5Properties() throws Throwable {
+    // Identical to setHorizontalArrangement5PropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit165, Lit28, Lit166, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit76, Lit77, Lit30);
   }
@@ -1758,7 +1758,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelLang.
    */
-  static Object lambda56() throws Throwable {
+  static Object setLabelLangPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit95, Lit77, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit76, Lit77, Lit30);
@@ -1769,8 +1769,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of LabelLang.
    */
-  static Object lambda57() throws Throwable {
-    // Identical to lambda56. Keep both copies in step.
+  static Object setLabelLangProperties() throws Throwable {
+    // Identical to setLabelLangPropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit18, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit95, Lit77, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit76, Lit77, Lit30);
@@ -1781,7 +1781,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of Spinner1.
    */
-  static Object lambda58() throws Throwable {
+  static Object setSpinner1PropertiesRepl() throws Throwable {
     // The string is split on commas, and element order fixes SelectionIndex: Français is 1 and
     // English is 2. Spinner1$AfterSelecting maps those to "fr" and "en".
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit172, "Fran\u00e7ais, English", Lit8);
@@ -1790,8 +1790,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of Spinner1.
    */
-  static Object lambda59() throws Throwable {
-    // Identical to lambda58. Keep both copies in step.
+  static Object setSpinner1Properties() throws Throwable {
+    // Identical to setSpinner1PropertiesRepl. Keep both copies in step.
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit172, "Fran\u00e7ais, English", Lit8);
   }
 
@@ -1821,7 +1821,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of Image1.
    */
-  static Object lambda60() throws Throwable {
+  static Object setImage1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit185, Lit95, Lit101, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit76, Lit77, Lit30);
   }
@@ -1829,8 +1829,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of Image1.
    */
-  static Object lambda61() throws Throwable {
-    // Identical to lambda60. Keep both copies in step.
+  static Object setImage1Properties() throws Throwable {
+    // Identical to setImage1PropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit185, Lit95, Lit101, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit76, Lit77, Lit30);
   }
@@ -1838,7 +1838,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of HorizontalArrangement3.
    */
-  static Object lambda62() throws Throwable {
+  static Object setHorizontalArrangement3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit189, Lit100, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit90, Lit100, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit95, Lit77, Lit30);
@@ -1848,8 +1848,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of HorizontalArrangement3.
    */
-  static Object lambda63() throws Throwable {
-    // Identical to lambda62. Keep both copies in step.
+  static Object setHorizontalArrangement3Properties() throws Throwable {
+    // Identical to setHorizontalArrangement3PropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit188, Lit189, Lit100, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit90, Lit100, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit95, Lit77, Lit30);
@@ -1859,7 +1859,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of ButtonValider.
    */
-  static Object lambda64() throws Throwable {
+  static Object setButtonValiderPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit95, Lit101, Lit30);
     // Overwritten by the language procedure during Initialize.
@@ -1869,8 +1869,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of ButtonValider.
    */
-  static Object lambda65() throws Throwable {
-    // Identical to lambda64. Keep both copies in step.
+  static Object setButtonValiderProperties() throws Throwable {
+    // Identical to setButtonValiderPropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit16, Lit74, Lit94, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit95, Lit101, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit7, "Valider", Lit8);
@@ -1900,7 +1900,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of Notifier1.
    */
-  static Object lambda66() throws Throwable {
+  static Object setNotifier1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit28, Lit204, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit205, Lit206, Lit30);
   }
@@ -1908,8 +1908,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of Notifier1.
    */
-  static Object lambda67() throws Throwable {
-    // Identical to lambda66. Keep both copies in step.
+  static Object setNotifier1Properties() throws Throwable {
+    // Identical to setNotifier1PropertiesRepl. Keep both copies in step.
     runtime.setAndCoerceProperty$Ex(Lit68, Lit28, Lit204, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit205, Lit206, Lit30);
   }
@@ -1952,7 +1952,7 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of Clock1.
    */
-  static Object lambda68() throws Throwable {
+  static Object setClock1PropertiesRepl() throws Throwable {
     // TimerInterval in milliseconds. No Timer handler is registered on this screen; only Clock1's
     // time methods are used, in GotFile.
     return runtime.setAndCoerceProperty$Ex(Lit220, Lit231, Lit232, Lit30);
@@ -1961,8 +1961,8 @@ public class Settings extends Form implements Runnable {
   /**
    * Initial properties of Clock1.
    */
-  static Object lambda69() throws Throwable {
-    // Identical to lambda68. Keep both copies in step.
+  static Object setClock1Properties() throws Throwable {
+    // Identical to setClock1PropertiesRepl. Keep both copies in step.
     return runtime.setAndCoerceProperty$Ex(Lit220, Lit231, Lit232, Lit30);
   }
 
@@ -2145,46 +2145,46 @@ public class Settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the value is bound directly and its result written to $result. The no-argument
       // run() has replaced that consumer with VoidConsumer.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, setLangReplProcedure), $result);
     } else {
       // The REPL branch binds the procedure itself. Here a zero-argument ModuleMethod is queued
       // instead, and $define binds whatever calling it returns.
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(Lit3, setLangValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, ""), $result);
     } else {
-      addToGlobalVars(Lit24, lambda$Fn5);
+      addToGlobalVars(Lit24, connectionNotOKValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "Mise \u00e0 jour n\u00e9cessaire !"), $result);
     } else {
-      addToGlobalVars(Lit19, lambda$Fn6);
+      addToGlobalVars(Lit19, majNeededValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, "Mise \u00e0 jour en cours"), $result);
     } else {
-      addToGlobalVars(Lit20, lambda$Fn7);
+      addToGlobalVars(Lit20, updateInProgressTitleValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, "Merci de patienter quelques secondes..."), $result);
     } else {
-      addToGlobalVars(Lit21, lambda$Fn8);
+      addToGlobalVars(Lit21, updateInProgressMsgValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, "Mise \u00e0 jour de la base de donn\u00e9es locale effectu\u00e9!"), $result);
     } else {
-      addToGlobalVars(Lit22, lambda$Fn9);
+      addToGlobalVars(Lit22, updateOKValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, "Erreur lors du t\u00e9l\u00e9chargement code retour : "), $result);
     } else {
-      addToGlobalVars(Lit23, lambda$Fn10);
+      addToGlobalVars(Lit23, updateNotOKValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, "localDb.sqlite"), $result);
     } else {
-      addToGlobalVars(Lit26, lambda$Fn11);
+      addToGlobalVars(Lit26, databaseLocalFileValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "LufopOffline", Lit8);
@@ -2193,7 +2193,7 @@ public class Settings extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "Settings", Lit8);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.FALSE, Lit32), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn12));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under its full event name, while the event is queued under the
@@ -2220,109 +2220,109 @@ public class Settings extends Form implements Runnable {
     // Each component field is cleared before its declaration. $define fills it in later by name.
     LabelSettingsTitre = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit6, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit6, labelSettingsTitreReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit82, Lit6, lambda$Fn14);
+      addToComponents(Lit0, Lit82, Lit6, labelSettingsTitreInit);
     }
     LabelOption1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit9, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit9, labelOption1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit87, Lit9, lambda$Fn16);
+      addToComponents(Lit0, Lit87, Lit9, labelOption1Init);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit92, Lit89, lambda$Fn18);
+      addToComponents(Lit0, Lit92, Lit89, horizontalArrangement1Init);
     }
     LabelDistanceAlerte = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit93, Lit10, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit93, Lit10, labelDistanceAlerteReplInit), $result);
     } else {
       // LabelDistanceAlerte, TextBoxAlertVisu and LabelM are placed inside HorizontalArrangement1,
       // so that arrangement must be queued first.
-      addToComponents(Lit89, Lit97, Lit10, lambda$Fn20);
+      addToComponents(Lit89, Lit97, Lit10, labelDistanceAlerteInit);
     }
     TextBoxAlertVisu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit98, Lit41, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit98, Lit41, textBoxAlertVisuReplInit), $result);
     } else {
-      addToComponents(Lit89, Lit105, Lit41, lambda$Fn22);
+      addToComponents(Lit89, Lit105, Lit41, textBoxAlertVisuInit);
     }
     LabelM = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit106, Lit107, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit106, Lit107, labelMReplInit), $result);
     } else {
-      addToComponents(Lit89, Lit109, Lit107, lambda$Fn24);
+      addToComponents(Lit89, Lit109, Lit107, labelMInit);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, horizontalArrangement2ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit113, Lit111, lambda$Fn26);
+      addToComponents(Lit0, Lit113, Lit111, horizontalArrangement2Init);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit114, Lit115, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit114, Lit115, label3ReplInit), $result);
     } else {
       // Label3 and TextBoxAlertAudio are placed inside HorizontalArrangement2.
-      addToComponents(Lit111, Lit117, Lit115, lambda$Fn28);
+      addToComponents(Lit111, Lit117, Lit115, label3Init);
     }
     TextBoxAlertAudio = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit118, Lit44, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit118, Lit44, textBoxAlertAudioReplInit), $result);
     } else {
-      addToComponents(Lit111, Lit119, Lit44, lambda$Fn30);
+      addToComponents(Lit111, Lit119, Lit44, textBoxAlertAudioInit);
     }
     CheckBoxBip = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit11, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit11, checkBoxBipReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit122, Lit11, lambda$Fn32);
+      addToComponents(Lit0, Lit122, Lit11, checkBoxBipInit);
     }
     CheckBoxVibration = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit12, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit12, checkBoxVibrationReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit125, Lit12, lambda$Fn34);
+      addToComponents(Lit0, Lit125, Lit12, checkBoxVibrationInit);
     }
     CheckBoxAffichageCarte = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit52, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit52, checkBoxAffichageCarteReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit128, Lit52, lambda$Fn36);
+      addToComponents(Lit0, Lit128, Lit52, checkBoxAffichageCarteInit);
     }
     LabelBaseDonnee = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit13, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit13, labelBaseDonneeReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit132, Lit13, lambda$Fn38);
+      addToComponents(Lit0, Lit132, Lit13, labelBaseDonneeInit);
     }
     LabelLastUpd = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit14, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit14, labelLastUpdReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit135, Lit14, lambda$Fn40);
+      addToComponents(Lit0, Lit135, Lit14, labelLastUpdInit);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, horizontalArrangement4ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit138, Lit137, lambda$Fn42);
+      addToComponents(Lit0, Lit138, Lit137, horizontalArrangement4Init);
     }
     LabelLastUpdate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit139, Lit47, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit139, Lit47, labelLastUpdateReplInit), $result);
     } else {
       // LabelLastUpdate and ButtonUpdate are placed inside HorizontalArrangement4.
-      addToComponents(Lit137, Lit141, Lit47, lambda$Fn44);
+      addToComponents(Lit137, Lit141, Lit47, labelLastUpdateInit);
     }
     ButtonUpdate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit142, Lit15, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit142, Lit15, buttonUpdateReplInit), $result);
     } else {
-      addToComponents(Lit137, Lit143, Lit15, lambda$Fn46);
+      addToComponents(Lit137, Lit143, Lit15, buttonUpdateInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit150, ButtonUpdate$Click);
@@ -2336,40 +2336,40 @@ public class Settings extends Form implements Runnable {
     }
     LabelinfoMaj = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit62, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit62, labelinfoMajReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit154, Lit62, lambda$Fn48);
+      addToComponents(Lit0, Lit154, Lit62, labelinfoMajInit);
     }
     CheckBoxDebug = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit156, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit156, checkBoxDebugReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit159, Lit156, lambda$Fn50);
+      addToComponents(Lit0, Lit159, Lit156, checkBoxDebugInit);
     }
     LabelApkSetTitle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit17, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit17, labelApkSetTitleReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit163, Lit17, lambda$Fn52);
+      addToComponents(Lit0, Lit163, Lit17, labelApkSetTitleInit);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, horizontalArrangement5ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit167, Lit165, lambda$Fn54);
+      addToComponents(Lit0, Lit167, Lit165, horizontalArrangement5Init);
     }
     LabelLang = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit168, Lit18, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit168, Lit18, labelLangReplInit), $result);
     } else {
       // LabelLang and Spinner1 are placed inside HorizontalArrangement5.
-      addToComponents(Lit165, Lit170, Lit18, lambda$Fn56);
+      addToComponents(Lit165, Lit170, Lit18, labelLangInit);
     }
     Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit171, Lit54, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit171, Lit54, spinner1ReplInit), $result);
     } else {
-      addToComponents(Lit165, Lit173, Lit54, lambda$Fn58);
+      addToComponents(Lit165, Lit173, Lit54, spinner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit182, Spinner1$AfterSelecting);
@@ -2383,22 +2383,22 @@ public class Settings extends Form implements Runnable {
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, image1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit186, Lit185, lambda$Fn60);
+      addToComponents(Lit0, Lit186, Lit185, image1Init);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit188, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit188, horizontalArrangement3ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit190, Lit188, lambda$Fn62);
+      addToComponents(Lit0, Lit190, Lit188, horizontalArrangement3Init);
     }
     ButtonValider = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit191, Lit16, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit191, Lit16, buttonValiderReplInit), $result);
     } else {
       // ButtonValider is the only component placed inside HorizontalArrangement3.
-      addToComponents(Lit188, Lit192, Lit16, lambda$Fn64);
+      addToComponents(Lit188, Lit192, Lit16, buttonValiderInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit200, ButtonValider$Click);
@@ -2420,9 +2420,9 @@ public class Settings extends Form implements Runnable {
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit203, Lit68, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit203, Lit68, notifier1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit207, Lit68, lambda$Fn66);
+      addToComponents(Lit0, Lit207, Lit68, notifier1Init);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2442,9 +2442,9 @@ public class Settings extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit220, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit220, clock1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit233, Lit220, lambda$Fn68);
+      addToComponents(Lit0, Lit233, Lit220, clock1Init);
     }
     TaifunFile1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2501,85 +2501,84 @@ public class Settings extends Form implements Runnable {
     dispatchEvent = new ModuleMethod($instance, 13, Lit253, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 14, Lit254, 8194);
     // A zero-argument thunk. $define binds *the-null-value* to whatever it returns.
-    ModuleMethod nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+    nullValueThunk = new ModuleMethod($instance, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime2725279115379532702.scm:552");
-    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod($instance, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($instance, 17, null, 4097);
-    lambda$Fn4 = new ModuleMethod($instance, 18, null, 4097);
-    lambda$Fn3 = new ModuleMethod($instance, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod($instance, 20, null, 0);
-    lambda$Fn6 = new ModuleMethod($instance, 21, null, 0);
-    lambda$Fn7 = new ModuleMethod($instance, 22, null, 0);
-    lambda$Fn8 = new ModuleMethod($instance, 23, null, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 24, null, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 25, null, 0);
-    lambda$Fn11 = new ModuleMethod($instance, 26, null, 0);
-    lambda$Fn12 = new ModuleMethod($instance, 27, null, 0);
+    setLangReplProcedure = new ModuleMethod($instance, 17, null, 4097);
+    setLangProcedure = new ModuleMethod($instance, 18, null, 4097);
+    setLangValueThunk = new ModuleMethod($instance, 19, null, 0);
+    connectionNotOKValueThunk = new ModuleMethod($instance, 20, null, 0);
+    majNeededValueThunk = new ModuleMethod($instance, 21, null, 0);
+    updateInProgressTitleValueThunk = new ModuleMethod($instance, 22, null, 0);
+    updateInProgressMsgValueThunk = new ModuleMethod($instance, 23, null, 0);
+    updateOKValueThunk = new ModuleMethod($instance, 24, null, 0);
+    updateNotOKValueThunk = new ModuleMethod($instance, 25, null, 0);
+    databaseLocalFileValueThunk = new ModuleMethod($instance, 26, null, 0);
+    formPropertiesThunk = new ModuleMethod($instance, 27, null, 0);
     // Handler methods carry their full event-name symbol, the same symbol run() binds them under.
     // dispatchEvent finds them by that name.
     Settings$Initialize = new ModuleMethod($instance, 28, Lit57, 0);
     Settings$ErrorOccurred = new ModuleMethod($instance, 29, Lit70, 16388);
-    lambda$Fn13 = new ModuleMethod($instance, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod($instance, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod($instance, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod($instance, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod($instance, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod($instance, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod($instance, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod($instance, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod($instance, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod($instance, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod($instance, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod($instance, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod($instance, 42, null, 0);
-    lambda$Fn26 = new ModuleMethod($instance, 43, null, 0);
-    lambda$Fn27 = new ModuleMethod($instance, 44, null, 0);
-    lambda$Fn28 = new ModuleMethod($instance, 45, null, 0);
-    lambda$Fn29 = new ModuleMethod($instance, 46, null, 0);
-    lambda$Fn30 = new ModuleMethod($instance, 47, null, 0);
-    lambda$Fn31 = new ModuleMethod($instance, 48, null, 0);
-    lambda$Fn32 = new ModuleMethod($instance, 49, null, 0);
-    lambda$Fn33 = new ModuleMethod($instance, 50, null, 0);
-    lambda$Fn34 = new ModuleMethod($instance, 51, null, 0);
-    lambda$Fn35 = new ModuleMethod($instance, 52, null, 0);
-    lambda$Fn36 = new ModuleMethod($instance, 53, null, 0);
-    lambda$Fn37 = new ModuleMethod($instance, 54, null, 0);
-    lambda$Fn38 = new ModuleMethod($instance, 55, null, 0);
-    lambda$Fn39 = new ModuleMethod($instance, 56, null, 0);
-    lambda$Fn40 = new ModuleMethod($instance, 57, null, 0);
-    lambda$Fn41 = new ModuleMethod($instance, 58, null, 0);
-    lambda$Fn42 = new ModuleMethod($instance, 59, null, 0);
-    lambda$Fn43 = new ModuleMethod($instance, 60, null, 0);
-    lambda$Fn44 = new ModuleMethod($instance, 61, null, 0);
-    lambda$Fn45 = new ModuleMethod($instance, 62, null, 0);
-    lambda$Fn46 = new ModuleMethod($instance, 63, null, 0);
+    labelSettingsTitreReplInit = new ModuleMethod($instance, 30, null, 0);
+    labelSettingsTitreInit = new ModuleMethod($instance, 31, null, 0);
+    labelOption1ReplInit = new ModuleMethod($instance, 32, null, 0);
+    labelOption1Init = new ModuleMethod($instance, 33, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod($instance, 34, null, 0);
+    horizontalArrangement1Init = new ModuleMethod($instance, 35, null, 0);
+    labelDistanceAlerteReplInit = new ModuleMethod($instance, 36, null, 0);
+    labelDistanceAlerteInit = new ModuleMethod($instance, 37, null, 0);
+    textBoxAlertVisuReplInit = new ModuleMethod($instance, 38, null, 0);
+    textBoxAlertVisuInit = new ModuleMethod($instance, 39, null, 0);
+    labelMReplInit = new ModuleMethod($instance, 40, null, 0);
+    labelMInit = new ModuleMethod($instance, 41, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod($instance, 42, null, 0);
+    horizontalArrangement2Init = new ModuleMethod($instance, 43, null, 0);
+    label3ReplInit = new ModuleMethod($instance, 44, null, 0);
+    label3Init = new ModuleMethod($instance, 45, null, 0);
+    textBoxAlertAudioReplInit = new ModuleMethod($instance, 46, null, 0);
+    textBoxAlertAudioInit = new ModuleMethod($instance, 47, null, 0);
+    checkBoxBipReplInit = new ModuleMethod($instance, 48, null, 0);
+    checkBoxBipInit = new ModuleMethod($instance, 49, null, 0);
+    checkBoxVibrationReplInit = new ModuleMethod($instance, 50, null, 0);
+    checkBoxVibrationInit = new ModuleMethod($instance, 51, null, 0);
+    checkBoxAffichageCarteReplInit = new ModuleMethod($instance, 52, null, 0);
+    checkBoxAffichageCarteInit = new ModuleMethod($instance, 53, null, 0);
+    labelBaseDonneeReplInit = new ModuleMethod($instance, 54, null, 0);
+    labelBaseDonneeInit = new ModuleMethod($instance, 55, null, 0);
+    labelLastUpdReplInit = new ModuleMethod($instance, 56, null, 0);
+    labelLastUpdInit = new ModuleMethod($instance, 57, null, 0);
+    horizontalArrangement4ReplInit = new ModuleMethod($instance, 58, null, 0);
+    horizontalArrangement4Init = new ModuleMethod($instance, 59, null, 0);
+    labelLastUpdateReplInit = new ModuleMethod($instance, 60, null, 0);
+    labelLastUpdateInit = new ModuleMethod($instance, 61, null, 0);
+    buttonUpdateReplInit = new ModuleMethod($instance, 62, null, 0);
+    buttonUpdateInit = new ModuleMethod($instance, 63, null, 0);
     ButtonUpdate$Click = new ModuleMethod($instance, 64, Lit150, 0);
-    lambda$Fn47 = new ModuleMethod($instance, 65, null, 0);
-    lambda$Fn48 = new ModuleMethod($instance, 66, null, 0);
-    lambda$Fn49 = new ModuleMethod($instance, 67, null, 0);
-    lambda$Fn50 = new ModuleMethod($instance, 68, null, 0);
-    lambda$Fn51 = new ModuleMethod($instance, 69, null, 0);
-    lambda$Fn52 = new ModuleMethod($instance, 70, null, 0);
-    lambda$Fn53 = new ModuleMethod($instance, 71, null, 0);
-    lambda$Fn54 = new ModuleMethod($instance, 72, null, 0);
-    lambda$Fn55 = new ModuleMethod($instance, 73, null, 0);
-    lambda$Fn56 = new ModuleMethod($instance, 74, null, 0);
-    lambda$Fn57 = new ModuleMethod($instance, 75, null, 0);
-    lambda$Fn58 = new ModuleMethod($instance, 76, null, 0);
+    labelinfoMajReplInit = new ModuleMethod($instance, 65, null, 0);
+    labelinfoMajInit = new ModuleMethod($instance, 66, null, 0);
+    checkBoxDebugReplInit = new ModuleMethod($instance, 67, null, 0);
+    checkBoxDebugInit = new ModuleMethod($instance, 68, null, 0);
+    labelApkSetTitleReplInit = new ModuleMethod($instance, 69, null, 0);
+    labelApkSetTitleInit = new ModuleMethod($instance, 70, null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod($instance, 71, null, 0);
+    horizontalArrangement5Init = new ModuleMethod($instance, 72, null, 0);
+    labelLangReplInit = new ModuleMethod($instance, 73, null, 0);
+    labelLangInit = new ModuleMethod($instance, 74, null, 0);
+    spinner1ReplInit = new ModuleMethod($instance, 75, null, 0);
+    spinner1Init = new ModuleMethod($instance, 76, null, 0);
     Spinner1$AfterSelecting = new ModuleMethod($instance, 77, Lit182, 4097);
-    lambda$Fn59 = new ModuleMethod($instance, 78, null, 0);
-    lambda$Fn60 = new ModuleMethod($instance, 79, null, 0);
-    lambda$Fn61 = new ModuleMethod($instance, 80, null, 0);
-    lambda$Fn62 = new ModuleMethod($instance, 81, null, 0);
-    lambda$Fn63 = new ModuleMethod($instance, 82, null, 0);
-    lambda$Fn64 = new ModuleMethod($instance, 83, null, 0);
+    image1ReplInit = new ModuleMethod($instance, 78, null, 0);
+    image1Init = new ModuleMethod($instance, 79, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod($instance, 80, null, 0);
+    horizontalArrangement3Init = new ModuleMethod($instance, 81, null, 0);
+    buttonValiderReplInit = new ModuleMethod($instance, 82, null, 0);
+    buttonValiderInit = new ModuleMethod($instance, 83, null, 0);
     ButtonValider$Click = new ModuleMethod($instance, 84, Lit200, 0);
-    lambda$Fn65 = new ModuleMethod($instance, 85, null, 0);
-    lambda$Fn66 = new ModuleMethod($instance, 86, null, 0);
+    notifier1ReplInit = new ModuleMethod($instance, 85, null, 0);
+    notifier1Init = new ModuleMethod($instance, 86, null, 0);
     Web1$GotFile = new ModuleMethod($instance, 87, Lit228, 16388);
-    lambda$Fn67 = new ModuleMethod($instance, 88, null, 0);
-    lambda$Fn68 = new ModuleMethod($instance, 89, null, 0);
+    clock1ReplInit = new ModuleMethod($instance, 88, null, 0);
+    clock1Init = new ModuleMethod($instance, 89, null, 0);
   }
 
   // Throws a checked exception without declaring it.

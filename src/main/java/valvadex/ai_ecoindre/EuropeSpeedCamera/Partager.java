@@ -1019,7 +1019,7 @@ public class Partager extends Form implements Runnable {
     @Override
     public void run() {
         CallContext $ctx = CallContext.getInstance();
-        final Consumer exception = $ctx.consumer;
+        final Consumer consumer = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
         Throwable t = null;
         try {
@@ -1028,7 +1028,7 @@ public class Partager extends Form implements Runnable {
         catch (Throwable throwable) {
             t = throwable;
         }
-        ModuleBody.runCleanup($ctx, t, exception);
+        ModuleBody.runCleanup($ctx, t, consumer);
     }
     
     /**

@@ -176,7 +176,7 @@ public class Partager extends Form implements Runnable {
     static final FString buttonTWTypeAlt;
     public Button ButtonFace;
     static final FString image1Type;
-    static final FString imageTypeAlt;
+    static final FString image1TypeAlt;
     static final FString buttonGGTypeAlt;
     static final SimpleSymbol symText;
     static final FString horizontalArrangementTypeAlt;
@@ -323,7 +323,7 @@ public class Partager extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(Partager.symHorizontalArrangement1, Partager.image1Type, Partager.symImage1, Partager.image1ReplInit), $result);
         }
         else {
-            this.addToComponents(Partager.symHorizontalArrangement1, Partager.imageTypeAlt, Partager.symImage1, Partager.image1Init);
+            this.addToComponents(Partager.symHorizontalArrangement1, Partager.image1TypeAlt, Partager.symImage1, Partager.image1Init);
         }
         this.ButtonTW = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -400,10 +400,10 @@ public class Partager extends Form implements Runnable {
         // property step for them but still calls callInitialize.
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Partager.formName, Partager.activityStarterTypeAlt, Partager.symActivityStarter1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Partager.formName, Partager.activityStarterType, Partager.symActivityStarter1, Boolean.FALSE), $result);
         }
         else {
-            this.addToComponents(Partager.formName, Partager.activityStarterType, Partager.symActivityStarter1, Boolean.FALSE);
+            this.addToComponents(Partager.formName, Partager.activityStarterTypeAlt, Partager.symActivityStarter1, Boolean.FALSE);
         }
         this.TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -414,10 +414,10 @@ public class Partager extends Form implements Runnable {
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Partager.formName, Partager.sharingTypeAlt, Partager.symSharing1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Partager.formName, Partager.sharingType, Partager.symSharing1, Boolean.FALSE), $result);
         }
         else {
-            this.addToComponents(Partager.formName, Partager.sharingType, Partager.symSharing1, Boolean.FALSE);
+            this.addToComponents(Partager.formName, Partager.sharingTypeAlt, Partager.symSharing1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -979,7 +979,7 @@ public class Partager extends Form implements Runnable {
             image2TypeAlt = new FString("com.google.appinventor.components.runtime.Image");
             buttonTWTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
             image1Type = new FString("com.google.appinventor.components.runtime.Image");
-            imageTypeAlt = new FString("com.google.appinventor.components.runtime.Image");
+            image1TypeAlt = new FString("com.google.appinventor.components.runtime.Image");
             buttonGGTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
             // The lowercase "text" and "number" are coercion types for setAndCoerceProperty, not
             // property names.

@@ -240,8 +240,7 @@ public class Partager extends Form implements Runnable {
         // Both environment names derive from the form symbol: the form environment is "Partager"
         // and the global one is "Partager-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Partager.formName));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Partager.formName), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Partager.formName), "-global-vars").toString());
         Partager.Partager = null;
         this.form$Mnname$Mnsymbol = Partager.formName;
         // All four queues restart empty each time run() executes, so a second run does not replay
@@ -701,8 +700,7 @@ public class Partager extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            final Language language = (Language)Scheme.getInstance();
-            Language.setDefaults((language == null) ? null : language);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 // An exception from run() is reported, but setup continues with whatever was
                 // queued before it.
@@ -796,7 +794,6 @@ public class Partager extends Form implements Runnable {
                     remainingComponents = componentPair.getCdr();
                     final Object componentInfo = componentPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -835,7 +832,6 @@ public class Partager extends Form implements Runnable {
                     }
                     remainingInits = initPair.getCdr();
                     final Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // #f marks a component with no init thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -854,7 +850,6 @@ public class Partager extends Form implements Runnable {
                     remainingInitializes = initializePair.getCdr();
                     final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field, so the field set in the first pass
                     // must still hold it.
                     final Object componentObject = SlotGet.field.apply2(this, componentName);

@@ -1003,9 +1003,6 @@ public class Settings extends Form implements Runnable {
           createPair = (Pair) rest;
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The thunk is read and discarded here; only the container, type and name are needed to
-          // create the component.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // Containers are found by symbol. An unbound container name yields Boolean.FALSE, the
@@ -1024,7 +1021,6 @@ public class Settings extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A non-FALSE thunk is called with no arguments; its result is discarded.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1036,7 +1032,6 @@ public class Settings extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is read back from its field rather than from the environment. The
           // creation loop set both to the same object.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));

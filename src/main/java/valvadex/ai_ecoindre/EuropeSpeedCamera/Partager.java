@@ -178,7 +178,7 @@ public class Partager extends Form implements Runnable {
     static final FString image1Type;
     static final FString image1TypeAlt;
     static final FString buttonGGTypeAlt;
-    static final SimpleSymbol symText;
+    static final SimpleSymbol symTextType;
     static final FString horizontalArrangementTypeAlt;
     static final FString labelType;
     static final FString buttonGGType;
@@ -253,9 +253,9 @@ public class Partager extends Form implements Runnable {
         // In the REPL the form properties are applied at once. Otherwise they are wrapped in a
         // Promise and forced by $define before any component exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Partager.formName, Partager.symAppName, "EuropeSpeedCamera", Partager.symText);
+            runtime.setAndCoerceProperty$Ex(Partager.formName, Partager.symAppName, "EuropeSpeedCamera", Partager.symTextType);
             runtime.setAndCoerceProperty$Ex(Partager.formName, Partager.symBackgroundColor, Partager.blackColor, Partager.symNumber);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Partager.formName, Partager.symTitle, "Partager", Partager.symText), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Partager.formName, Partager.symTitle, "Partager", Partager.symTextType), $result);
         }
         else {
             this.addToFormDoAfterCreation(new Promise(Partager.formPropertiesThunk));
@@ -426,9 +426,9 @@ public class Partager extends Form implements Runnable {
      * selector 17. Keep it in step with the REPL branch at the top of run().
      */
     static Object setFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Partager.formName, Partager.symAppName, "EuropeSpeedCamera", Partager.symText);
+        runtime.setAndCoerceProperty$Ex(Partager.formName, Partager.symAppName, "EuropeSpeedCamera", Partager.symTextType);
         runtime.setAndCoerceProperty$Ex(Partager.formName, Partager.symBackgroundColor, Partager.blackColor, Partager.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Partager.formName, Partager.symTitle, "Partager", Partager.symText);
+        return runtime.setAndCoerceProperty$Ex(Partager.formName, Partager.symTitle, "Partager", Partager.symTextType);
     }
     
     /**
@@ -443,13 +443,13 @@ public class Partager extends Form implements Runnable {
     /**
      * The REPL and non-REPL setters apply the same five properties with the same values, so change
      * both together. The property is "Text" (symTextProperty); the coercion type is "text"
-     * (symText).
+     * (symTextType).
      */
     static Object setLabel1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Partager.symLabel1, Partager.symBackgroundColor, Partager.labelBackgroundColor, Partager.symNumber);
         runtime.setAndCoerceProperty$Ex(Partager.symLabel1, Partager.symFontSize, Partager.fontSize25, Partager.symNumber);
         runtime.setAndCoerceProperty$Ex(Partager.symLabel1, Partager.symWidth, Partager.widthFillParent, Partager.symNumber);
-        runtime.setAndCoerceProperty$Ex(Partager.symLabel1, Partager.symTextProperty, " Suivez Veloxa : ", Partager.symText);
+        runtime.setAndCoerceProperty$Ex(Partager.symLabel1, Partager.symTextProperty, " Suivez Veloxa : ", Partager.symTextType);
         return runtime.setAndCoerceProperty$Ex(Partager.symLabel1, Partager.symTextColor, Partager.colorWhite, Partager.symNumber);
     }
     
@@ -457,7 +457,7 @@ public class Partager extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Partager.symLabel1, Partager.symBackgroundColor, Partager.labelBackgroundColor, Partager.symNumber);
         runtime.setAndCoerceProperty$Ex(Partager.symLabel1, Partager.symFontSize, Partager.fontSize25, Partager.symNumber);
         runtime.setAndCoerceProperty$Ex(Partager.symLabel1, Partager.symWidth, Partager.widthFillParent, Partager.symNumber);
-        runtime.setAndCoerceProperty$Ex(Partager.symLabel1, Partager.symTextProperty, " Suivez Veloxa : ", Partager.symText);
+        runtime.setAndCoerceProperty$Ex(Partager.symLabel1, Partager.symTextProperty, " Suivez Veloxa : ", Partager.symTextType);
         return runtime.setAndCoerceProperty$Ex(Partager.symLabel1, Partager.symTextColor, Partager.colorWhite, Partager.symNumber);
     }
     
@@ -481,11 +481,11 @@ public class Partager extends Form implements Runnable {
      * The Image property takes an asset file name, coerced as text.
      */
     static Object setButtonGGImageRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Partager.symButtonGG, Partager.symImage, "gg.png", Partager.symText);
+        return runtime.setAndCoerceProperty$Ex(Partager.symButtonGG, Partager.symImage, "gg.png", Partager.symTextType);
     }
     
     static Object setButtonGGImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Partager.symButtonGG, Partager.symImage, "gg.png", Partager.symText);
+        return runtime.setAndCoerceProperty$Ex(Partager.symButtonGG, Partager.symImage, "gg.png", Partager.symTextType);
     }
     
     /**
@@ -494,8 +494,8 @@ public class Partager extends Form implements Runnable {
      */
     public Object ButtonGG$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symAction, "android.intent.action.VIEW", Partager.symText);
-        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symDataUri, "https://plus.google.com/+VeloxaNet", Partager.symText);
+        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symAction, "android.intent.action.VIEW", Partager.symTextType);
+        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symDataUri, "https://plus.google.com/+VeloxaNet", Partager.symTextType);
         return runtime.callComponentMethod(Partager.symActivityStarter1, Partager.symStartActivity, LList.Empty, LList.Empty);
     }
     
@@ -512,17 +512,17 @@ public class Partager extends Form implements Runnable {
     }
     
     static Object setButtonTWImageRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Partager.symButtonTW, Partager.symImage, "tt.png", Partager.symText);
+        return runtime.setAndCoerceProperty$Ex(Partager.symButtonTW, Partager.symImage, "tt.png", Partager.symTextType);
     }
     
     static Object setButtonTWImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Partager.symButtonTW, Partager.symImage, "tt.png", Partager.symText);
+        return runtime.setAndCoerceProperty$Ex(Partager.symButtonTW, Partager.symImage, "tt.png", Partager.symTextType);
     }
     
     public Object ButtonTW$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symAction, "android.intent.action.VIEW", Partager.symText);
-        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symDataUri, "https://twitter.com/veloxa", Partager.symText);
+        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symAction, "android.intent.action.VIEW", Partager.symTextType);
+        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symDataUri, "https://twitter.com/veloxa", Partager.symTextType);
         return runtime.callComponentMethod(Partager.symActivityStarter1, Partager.symStartActivity, LList.Empty, LList.Empty);
     }
     
@@ -535,17 +535,17 @@ public class Partager extends Form implements Runnable {
     }
     
     static Object setButtonPlayImageRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Partager.symButtonPlay, Partager.symImage, "ggplay.png", Partager.symText);
+        return runtime.setAndCoerceProperty$Ex(Partager.symButtonPlay, Partager.symImage, "ggplay.png", Partager.symTextType);
     }
     
     static Object setButtonPlayImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Partager.symButtonPlay, Partager.symImage, "ggplay.png", Partager.symText);
+        return runtime.setAndCoerceProperty$Ex(Partager.symButtonPlay, Partager.symImage, "ggplay.png", Partager.symTextType);
     }
     
     public Object ButtonPlay$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symAction, "android.intent.action.VIEW", Partager.symText);
-        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symDataUri, "https://play.google.com/store/apps/details?id=valvadex.ai_sampleuser.EuropeSpeedCamera", Partager.symText);
+        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symAction, "android.intent.action.VIEW", Partager.symTextType);
+        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symDataUri, "https://play.google.com/store/apps/details?id=valvadex.ai_sampleuser.EuropeSpeedCamera", Partager.symTextType);
         return runtime.callComponentMethod(Partager.symActivityStarter1, Partager.symStartActivity, LList.Empty, LList.Empty);
     }
     
@@ -558,17 +558,17 @@ public class Partager extends Form implements Runnable {
     }
     
     static Object setButtonFaceImageRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Partager.symButtonFace, Partager.symImage, "face.png", Partager.symText);
+        return runtime.setAndCoerceProperty$Ex(Partager.symButtonFace, Partager.symImage, "face.png", Partager.symTextType);
     }
     
     static Object setButtonFaceImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Partager.symButtonFace, Partager.symImage, "face.png", Partager.symText);
+        return runtime.setAndCoerceProperty$Ex(Partager.symButtonFace, Partager.symImage, "face.png", Partager.symTextType);
     }
     
     public Object ButtonFace$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symAction, "android.intent.action.VIEW", Partager.symText);
-        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symDataUri, "https://facebook.com/VeloxaNet", Partager.symText);
+        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symAction, "android.intent.action.VIEW", Partager.symTextType);
+        runtime.setAndCoerceProperty$Ex(Partager.symActivityStarter1, Partager.symDataUri, "https://facebook.com/VeloxaNet", Partager.symTextType);
         return runtime.callComponentMethod(Partager.symActivityStarter1, Partager.symStartActivity, LList.Empty, LList.Empty);
     }
     
@@ -978,7 +978,7 @@ public class Partager extends Form implements Runnable {
             buttonGGTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
             // The lowercase "text" and "number" are coercion types for setAndCoerceProperty, not
             // property names.
-            symText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            symTextType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             horizontalArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelType = new FString("com.google.appinventor.components.runtime.Label");
             buttonGGType = new FString("com.google.appinventor.components.runtime.Button");

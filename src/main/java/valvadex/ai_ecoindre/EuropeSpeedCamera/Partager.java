@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -870,11 +869,8 @@ public class Partager extends Form implements Runnable {
      * argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(final Object... args) throws Throwable {
-        final LList symbols = LList.makeList(args, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(args, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -895,7 +891,7 @@ public class Partager extends Form implements Runnable {
             // Names are prepended, then reversed in place below, so argument order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence)appended;

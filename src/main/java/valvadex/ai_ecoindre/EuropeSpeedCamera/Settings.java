@@ -1051,11 +1051,8 @@ public class Settings extends Form implements Runnable {
    * abcd. Every argument must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1063,8 +1060,7 @@ public class Settings extends Form implements Runnable {
       // argument order.
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   static Object nullThunk() {

@@ -663,17 +663,17 @@ public class Partager extends Form implements Runnable {
         // Dispatches only when the name is bound, and bound to this very component (identity, not
         // equals). An unbound name drops the delegation for this component and event. A name bound
         // to some other object just returns false.
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        boolean dispatchEvent = false;
-        if (this.isBoundInFormEnvironment(registeredObject)) {
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean result = false;
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list, and the handler is applied to
                     // them. Any throwable is logged, shown through processException and reported
                     // as false.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    dispatchEvent = true;
+                    result = true;
                 }
                 catch (Throwable exception) {
                     this.androidLogForm(exception.getMessage());
@@ -685,7 +685,7 @@ public class Partager extends Form implements Runnable {
         else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return dispatchEvent;
+        return result;
     }
     
     /**

@@ -715,8 +715,7 @@ public class Partager extends Form implements Runnable {
             this.addToFormEnvironment(Partager.formName, this);
             // Events are registered in list order, which is the reverse of the order run() queued
             // them.
-            final LList events = this.events$Mnto$Mnregister;
-            Object remainingEvents = events;
+            Object remainingEvents = this.events$Mnto$Mnregister;
             while (remainingEvents != LList.Empty) {
                 Pair eventPair;
                 try {
@@ -728,9 +727,9 @@ public class Partager extends Form implements Runnable {
                 remainingEvents = eventPair.getCdr();
                 final Object eventInfo = eventPair.getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
-                final String s = (componentName == null) ? null : componentName.toString();
+                final String component = (componentName == null) ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, s, (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, component, (eventName == null) ? null : eventName.toString());
             }
             try {
                 // The null-value variable is prepended last, so after the reverse below it is
@@ -738,8 +737,7 @@ public class Partager extends Form implements Runnable {
                 this.addToGlobalVars(Partager.symNullValue, Partager.nullValueThunk);
                 // The lists were built by prepending; reversing restores the order in which they
                 // were queued.
-                final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object remainingVars = varValPairs;
+                Object remainingVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (remainingVars != LList.Empty) {
                     Pair varPair;
                     try {
@@ -764,8 +762,7 @@ public class Partager extends Form implements Runnable {
                     this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Form properties are forced before any component exists.
-                final LList afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                Object remainingThunks = afterCreation;
+                Object remainingThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (remainingThunks != LList.Empty) {
                     Pair thunkPair;
                     try {
@@ -1048,9 +1045,8 @@ public class Partager extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(partagerFrame, 13, Partager.symDispatchEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(partagerFrame, 14, Partager.symLookupHandler, 8194);
         // Anonymous thunks carry a null name.
-        final ModuleMethod nullThunkMethod = new ModuleMethod(partagerFrame, 15, null, 0);
-        nullThunkMethod.setProperty("source-location", "/tmp/runtime2725279115379532702.scm:552");
-        Partager.nullValueThunk = nullThunkMethod;
+        Partager.nullValueThunk = new ModuleMethod(partagerFrame, 15, null, 0);
+        Partager.nullValueThunk.setProperty("source-location", "/tmp/runtime2725279115379532702.scm:552");
         this.$define = new ModuleMethod(partagerFrame, 16, "$define", 0);
         Partager.formPropertiesThunk = new ModuleMethod(partagerFrame, 17, null, 0);
         this.Partager$Initialize = new ModuleMethod(partagerFrame, 18, Partager.symPartagerInitialize, 0);

@@ -959,9 +959,8 @@ public class Settings extends Form implements Runnable {
       // components name Settings as their container and are found through lookupInFormEnvironment.
       Settings = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -977,9 +976,8 @@ public class Settings extends Form implements Runnable {
         // addToGlobalVars conses onto the front, so the list is newest-first. Reversing it
         // evaluates the globals in declaration order, which lets a later global's thunk read an
         // earlier one.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           varPair = (Pair) rest;
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
